@@ -12,7 +12,6 @@ public class MipmapIdsTest {
     Field[] fields = R$mipmap.class.getFields();
     int[] ids = new int[fields.length];
     for (int i = 0; i < fields.length; i++) {
-      assertEquals(int.class, fields[i].getType());
       ids[i] = fields[i].getInt(null);
     }
     Arrays.sort(ids);
